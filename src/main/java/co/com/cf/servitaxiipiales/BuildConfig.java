@@ -1,0 +1,5 @@
+package co.com.cf.servitaxiipiales;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
